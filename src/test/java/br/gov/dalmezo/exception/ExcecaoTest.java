@@ -34,6 +34,10 @@ public class ExcecaoTest {
 			PassaportInvalidoException.class, NegocioUncheckedException.class,
 			SistemaUncheckedException.class, InternalUncheckedException.class);
 
+	/** O que uma exceção checked rastreia para o retorno() abaixo. */
+	private static final List<String> RASTRO = Arrays.asList("Exceção lançada:", "SISTEMA:9:primeira",
+			"VALIDACAO:-1:segunda");
+
 	private static ErrorReturn retorno() {
 		ErrorReturn retorno = new ErrorReturn();
 		retorno.adicionarAnexo(new Erro("9", "primeira", TipoErro.SISTEMA));
@@ -82,12 +86,13 @@ public class ExcecaoTest {
 				e = cria(classe, retorno, null);
 				assertNull(e.getCause());
 				assertSame(retorno, e.getRetorno());
-				List<String> entradas = Arrays.asList("Exceção lançada:", "SISTEMA:9:primeira", "VALIDACAO:-1:segunda");
-				boolean checked = AbstractException.class.isAssignableFrom(classe);
-				assertEquals(classe.getName(), checked ? entradas.size() * 2 : 0, rastro.size());
-				if (checked) {
-					assertEquals(entradas, rastro.subList(0, 3));
+				List<String> esperado = new ArrayList<String>();
+				if (AbstractException.class.isAssignableFrom(classe)) {
+					// Uma vez por construtor chamado acima.
+					esperado.addAll(RASTRO);
+					esperado.addAll(RASTRO);
 				}
+				assertEquals(classe.getName(), esperado, rastro);
 			} finally {
 				log.removeAppender(appender);
 			}
