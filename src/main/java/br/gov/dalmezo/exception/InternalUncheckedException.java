@@ -16,9 +16,9 @@ public class InternalUncheckedException extends AbstractRuntimeException {
 	 * Rethrows a checked exception as unchecked. It takes the error list and cause of the given
 	 * exception, but the given exception itself is not set as the cause.
 	 */
-	public InternalUncheckedException(IException abstractException) {
-		super(abstractException.getRetorno(), abstractException.getCause());
-		this.retorno = abstractException.getRetorno();
+	public InternalUncheckedException(IException excecao) {
+		super(excecao.getRetorno(), excecao.getCause());
+		this.retorno = excecao.getRetorno();
 	}
 
 	public InternalUncheckedException(ErrorReturn retorno, Throwable causa) {
