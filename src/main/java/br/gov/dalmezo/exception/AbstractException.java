@@ -25,7 +25,7 @@ public abstract class AbstractException extends Exception implements IException 
 	/**
 	 * Este construtor aceita a lista de erros e o causador original e monta uma
 	 * mensagem baseada na primeira entrada da lista de erros. Todas as entradas
-	 * da lista são disponibilizadas através do physical retorno
+	 * da lista são disponibilizadas através do atributo retorno
 	 * 
 	 * @param retorno
 	 * @param causa
@@ -41,7 +41,7 @@ public abstract class AbstractException extends Exception implements IException 
 	/**
 	 * Este construtor aceita a lista de erros e monta uma mensagem baseada na
 	 * primeira entrada da lista de erros. Todas as entradas da lista são
-	 * disponibilizadas através do physical retorno
+	 * disponibilizadas através do atributo retorno
 	 * 
 	 * @param retorno
 	 */

@@ -14,7 +14,7 @@ public abstract class AbstractRuntimeException extends RuntimeException implemen
 	/**
 	 * Este construtor aceita a lista de erros e o causador original e monta uma
 	 * mensagem baseada na primeira entrada da lista de erros. Todas as entradas
-	 * da lista são disponibilizadas através do physical retorno
+	 * da lista são disponibilizadas através do atributo retorno
 	 * 
 	 * @param retorno
 	 * @param causa
@@ -28,7 +28,7 @@ public abstract class AbstractRuntimeException extends RuntimeException implemen
 	/**
 	 * Este construtor aceita a lista de erros e monta uma mensagem baseada na
 	 * primeira entrada da lista de erros. Todas as entradas da lista são
-	 * disponibilizadas através do physical retorno
+	 * disponibilizadas através do atributo retorno
 	 * 
 	 * @param retorno
 	 */
